@@ -1,0 +1,3 @@
+package com.tortevo.mobile.container.storage
+
+class TrainingPlansDAO

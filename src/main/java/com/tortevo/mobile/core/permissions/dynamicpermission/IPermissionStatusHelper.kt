@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.permissions.dynamicpermission
+
+interface IPermissionStatusHelper {
+    fun checkPermissionStatus(): EgymPermissionStatus
+}

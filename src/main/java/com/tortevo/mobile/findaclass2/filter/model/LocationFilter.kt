@@ -1,0 +1,6 @@
+package com.tortevo.mobile.findaclass2.filter.model
+
+enum class LocationFilter {
+    NEARBY,
+    FAVORITE_GYMS,
+}

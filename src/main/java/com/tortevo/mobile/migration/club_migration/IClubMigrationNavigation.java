@@ -1,0 +1,11 @@
+package com.tortevo.mobile.migration.club_migration;
+
+public interface IClubMigrationNavigation {
+
+    void goToMemberExpiredEmailScreen(String emailAddress);
+
+    /**
+     * Closes the screen.
+     */
+    void finish();
+}

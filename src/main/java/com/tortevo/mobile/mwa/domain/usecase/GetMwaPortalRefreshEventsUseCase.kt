@@ -1,0 +1,3 @@
+package com.tortevo.mobile.mwa.domain.usecase
+
+class GetMwaPortalRefreshEventsUseCase

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.myaccount.ui.listeners;
+
+public interface IMyAccountActionsListener {
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.myaccount.ui.view;
+
+public interface IMyAccountView {
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
+
+class NfcPassReducer

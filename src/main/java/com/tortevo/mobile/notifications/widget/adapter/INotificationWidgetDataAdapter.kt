@@ -1,0 +1,5 @@
+package com.tortevo.mobile.notifications.widget.adapter
+
+interface INotificationWidgetDataAdapter {
+    fun setData(args: NotificationWidgetDataAdapterArgs)
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.utils
+
+import java.util.Date
+
+interface IDateDiffFormatter {
+    fun format(date: Date): String
+}
