@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa
 
+import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -26,14 +27,17 @@ import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassBootstrapper
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassExecutor
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassReducer
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStoreFactory_Factory
+import com.tortevo.mobile.onboarding.BR
 import com.tortevo.mobile.onboarding.databinding.ItemEmailContentBindingImpl
 import com.tortevo.mobile.onboarding.domain.usecase.ShouldShowNotificationConsentScreenUseCase_Factory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -106,14 +110,19 @@ class FactoriesAndBindingsTest {
     }
 
     @Test
-    fun emailContentItemShowsItsText() {
-        val root = inflater.inflate(com.tortevo.mobile.onboarding.R.layout.item_email_content, null) as TextView
+    fun emailContentItemInAScreenShowsItsText() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = activity.layoutInflater.inflate(com.tortevo.mobile.onboarding.R.layout.item_email_content, null) as TextView
+        activity.setContentView(root)
         val binding = ItemEmailContentBindingImpl(null, root)
 
         binding.setText("Check your inbox")
         shadowOf(Looper.getMainLooper()).idle()
-
         assertEquals("Check your inbox", root.text.toString())
+
+        assertTrue(binding.setVariable(BR.text, "Open the link"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Open the link", root.text.toString())
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.tortevo.mobile.notifications.widget.adapter
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.Typeface
 import android.text.Spanned
+import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
@@ -45,7 +47,7 @@ class NotificationWidgetTest {
     private fun visibility(id: Int) = root.requireViewById<View>(id).visibility
 
     private fun notification(id: String, featureName: String?, featureId: String? = null) =
-        Notification(id, "Book at https://gym.example.com now", Date(System.currentTimeMillis() - 5 * 60_000), featureName, featureId)
+        Notification(id, MESSAGE, Date(System.currentTimeMillis() - 5 * 60_000), featureName, featureId)
 
     @Test
     fun showsTheNewestNotificationWithItsFeatureTitleLinkDateAndMore() {
@@ -59,7 +61,14 @@ class NotificationWidgetTest {
         assertEquals(View.VISIBLE, root.visibility)
         assertEquals("Class booking", text(R.id.title))
         val body = root.requireViewById<TextView>(R.id.body).text as Spanned
-        assertEquals("https://gym.example.com", body.getSpans(0, body.length, URLSpan::class.java).single().url)
+        assertEquals("Leg day moved, see the plan or www.example.org/leg", body.toString())
+        assertEquals(
+            listOf("the plan" to "https://gym.example.org/plan", "www.example.org/leg" to "http://www.example.org/leg"),
+            body.getSpans(0, body.length, URLSpan::class.java).sortedBy(body::getSpanStart)
+                .map { body.substring(body.getSpanStart(it), body.getSpanEnd(it)) to it.url },
+        )
+        val bold = body.getSpans(0, body.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
+        assertEquals("Leg day", body.substring(body.getSpanStart(bold), body.getSpanEnd(bold)))
         assertEquals("5 minutes ago", text(R.id.date))
         assertEquals("+2 more", text(R.id.more))
         assertNotNull(root.requireViewById<android.widget.ImageView>(R.id.icon).drawable)
@@ -118,5 +127,9 @@ class NotificationWidgetTest {
 
         assertEquals(R.drawable.ic_egym_notification_inverted, shadowOf(icon).createdFromResId)
         assertEquals(R.mipmap.ic_launcher, shadowOf(factory.getNotificationBaseViewModel(notification("n", null)).icon).createdFromResId)
+    }
+
+    private companion object {
+        const val MESSAGE = "<b>Leg day</b> moved, see <a href=\"https://gym.example.org/plan\">the plan</a> or www.example.org/leg"
     }
 }
