@@ -12,14 +12,18 @@ object StringUtils {
 
     /**
      * The HTML as styled text with its own links, plus the links that [Linkify] finds for the given
-     * mask. [Linkify] drops the [URLSpan]s that the text holds, so those of the HTML are set back.
+     * mask. [Linkify] drops the [URLSpan]s that the text holds, so those of the HTML are set back,
+     * in place of any link that [Linkify] found in their text.
      */
     fun linkifyHtml(context: Context, html: String, linkifyMask: Int): Spannable {
         val text = SpannableString(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY))
         val htmlLinks = text.getSpans(0, text.length, URLSpan::class.java)
             .map { Triple(it, text.getSpanStart(it), text.getSpanEnd(it)) }
         Linkify.addLinks(text, linkifyMask)
-        htmlLinks.forEach { (span, start, end) -> text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        htmlLinks.forEach { (span, start, end) ->
+            text.getSpans(start, end, URLSpan::class.java).forEach(text::removeSpan)
+            text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
         return text
     }
 }

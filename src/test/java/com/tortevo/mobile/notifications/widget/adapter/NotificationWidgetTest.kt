@@ -76,6 +76,14 @@ class NotificationWidgetTest {
     }
 
     @Test
+    fun anHtmlLinkWhoseTextIsAWebAddressKeepsOnlyItsOwnUrl() {
+        val html = "See <a href=\"https://gym.example.org/plan?week=2\">gym.example.org/plan</a>"
+        val body = factory.getNotificationBaseViewModel(Notification("n", html, Date(), null, null)).text as Spanned
+
+        assertEquals(listOf("https://gym.example.org/plan?week=2"), body.getSpans(0, body.length, URLSpan::class.java).map { it.url })
+    }
+
+    @Test
     fun requestsComeByPriority() {
         adapter.setData(NotificationWidgetDataAdapterArgs(true, true, listOf(notification("n1", null)), true))
         assertEquals(listOf("A new app version is available", "Update app"), listOf(text(R.id.title), text(R.id.button)))
