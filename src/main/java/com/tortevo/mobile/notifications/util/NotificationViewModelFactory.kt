@@ -2,7 +2,7 @@ package com.tortevo.mobile.notifications.util
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.text.Spannable
+import android.text.util.Linkify
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.R
@@ -57,7 +57,7 @@ class NotificationViewModelFactory @Inject constructor(
     }
 
     private fun getText(notification: Notification): CharSequence {
-        return StringUtils.linkifyHtml(context, notification.message, 1)
+        return StringUtils.linkifyHtml(context, notification.message, Linkify.WEB_URLS)
     }
 
     private fun getDateText(notification: Notification): String {
