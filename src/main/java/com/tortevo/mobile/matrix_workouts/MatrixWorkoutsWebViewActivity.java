@@ -22,8 +22,7 @@ public class MatrixWorkoutsWebViewActivity extends WebViewActivity {
     private static final String DEFAULT_URL = "https://orion.jfit.co/";
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, MatrixWorkoutsWebViewActivity.class);
-        return intent;
+        return new Intent(context, MatrixWorkoutsWebViewActivity.class);
     }
 
     @Override

@@ -23,8 +23,7 @@ import javax.inject.Inject;
 public class ClubMigrationActivity extends MVPActivityBase<ClubMigrationView, ClubMigrationPresenter> implements IClubMigrationNavigation {
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ClubMigrationActivity.class);
-        return intent;
+        return new Intent(context, ClubMigrationActivity.class);
     }
 
     @Inject

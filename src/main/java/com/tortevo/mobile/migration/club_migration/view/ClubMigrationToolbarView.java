@@ -26,7 +26,7 @@ public class ClubMigrationToolbarView extends BaseToolbarView<ClubMigrationActio
     public void initViewComponents(View view) {
         super.initViewComponents(view);
         toolbar.inflateMenu(R.menu.migration_menu);
-        menuSave = (ActionMenuItemView) toolbar.findViewById(R.id.menu_save);
+        menuSave = toolbar.findViewById(R.id.menu_save);
         // The save item starts hidden until invalidateOptionMenu(true) is called.
         menuSave.getItemData().setVisible(false);
         ActionBarUtils.tintMenuIcon(getViewContext(), menuSave.getItemData().getIcon());

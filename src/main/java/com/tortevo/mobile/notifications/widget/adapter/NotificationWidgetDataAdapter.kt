@@ -52,7 +52,7 @@ class NotificationWidgetDataAdapter @Inject constructor(
                 // Counts notifications beyond the first one shown. For example, 3 notifications
                 // give 2 and a single notification gives 0.
                 val moreNotificationsCount =
-                    (args.notifications.size - 1).takeIf { count -> count > 0 }.orZero().toInt()
+                    (args.notifications.size - 1).takeIf { count -> count > 0 }.orZero()
                 val firstNotification = args.notifications.first()
 
                 NotificationWidgetViewModel(
